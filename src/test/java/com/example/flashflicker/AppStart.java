@@ -1,10 +1,14 @@
 package com.example.flashflicker;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.view.View;
 
 import org.junit.Test;
@@ -14,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import java.io.FileOutputStream;
 
@@ -33,6 +38,17 @@ public class AppStart {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.example.flashflicker");
         Class<T> launcher = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** Gives the device a front camera without a flash and a back camera "0" with one, torch off. */
+    public static CameraManager addFlashCamera() throws Exception {
+        CameraManager cameraManager = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cameraManager).addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics());
+        shadowOf(cameraManager).addCamera("0", back);
+        cameraManager.setTorchMode("0", false);
+        return cameraManager;
     }
 
     @Test

@@ -112,9 +112,13 @@ public class MainActivity extends Activity implements SensorEventListener {
      * The first camera with a flash unit, or null when the device has none.
      */
     String getCameraId() {
+        return flashCameraId(getCameraManager());
+    }
+
+    static String flashCameraId(CameraManager cameraManager) {
         try {
-            for (String id : getCameraManager().getCameraIdList()) {
-                Boolean flash = getCameraManager().getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+            for (String id : cameraManager.getCameraIdList()) {
+                Boolean flash = cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
                 if (Boolean.TRUE.equals(flash)) {
                     return id;
                 }

@@ -25,7 +25,7 @@ class MorseCodeTranslateActivity$1 implements Runnable {
         CameraManager cameraManager = (CameraManager) this$0.getSystemService(MorseCodeTranslateActivity.CAMERA_SERVICE);
         int color = this$0.getColor(R.color.selection);
         try {
-            String cameraId = cameraManager.getCameraIdList()[0];
+            String cameraId = MainActivity.flashCameraId(cameraManager);
             for (int i = 0; i < code.length() && this$0.isStart; i++) {
                 Spannable spannable = new SpannableString(code);
                 spannable.setSpan(new ForegroundColorSpan(color), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
