@@ -129,10 +129,20 @@ public class MainActivity extends Activity implements SensorEventListener {
         return null;
     }
 
-    void setTorch(boolean on) {
+    /**
+     * The camera with a flash unit; without one the user is told so and null comes back.
+     */
+    String getCameraIdOrToast() {
         String cameraId = getCameraId();
         if (cameraId == null) {
             Toast.makeText(this, R.string.this_device_does_not_have_a_flashlight_feature, Toast.LENGTH_SHORT).show();
+        }
+        return cameraId;
+    }
+
+    void setTorch(boolean on) {
+        String cameraId = getCameraIdOrToast();
+        if (cameraId == null) {
             return;
         }
         try {
@@ -150,8 +160,7 @@ public class MainActivity extends Activity implements SensorEventListener {
 
     void startSos() {
         mainBinding.rSos.removeCallbacks(sosStarter);
-        if (getCameraId() == null) {
-            Toast.makeText(this, R.string.this_device_does_not_have_a_flashlight_feature, Toast.LENGTH_SHORT).show();
+        if (getCameraIdOrToast() == null) {
             return;
         }
         isSos = true;
