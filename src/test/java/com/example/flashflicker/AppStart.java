@@ -40,6 +40,13 @@ public class AppStart {
         return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
+    /** The screen that a main screen entry opens, built from the intent it started. */
+    public static <T extends Activity> T open(Class<T> screen, int entry) throws ClassNotFoundException {
+        Activity main = launch();
+        main.findViewById(entry).performClick();
+        return Robolectric.buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
     /** Gives the device a front camera without a flash and a back camera "0" with one, torch off. */
     public static CameraManager addFlashCamera() throws Exception {
         CameraManager cameraManager = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);

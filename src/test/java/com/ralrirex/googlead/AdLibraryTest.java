@@ -14,14 +14,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.example.flashflicker.AppStart;
-import com.example.flashflicker.activity.MainActivity;
 import com.example.flashflicker.activity.MorseCodeTranslateActivity;
 import com.google.android.gms.ads.AdStandIn;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -126,9 +124,7 @@ public class AdLibraryTest {
     }
 
     private static GoogleNativeAdView openMorseAd() throws Exception {
-        MainActivity main = AppStart.launch();
-        main.findViewById(com.example.flashflicker.R.id.rMorse).performClick();
-        Activity morse = Robolectric.buildActivity(MorseCodeTranslateActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Activity morse = AppStart.open(MorseCodeTranslateActivity.class, com.example.flashflicker.R.id.rMorse);
         idle();
         return morse.findViewById(com.example.flashflicker.R.id.adView);
     }

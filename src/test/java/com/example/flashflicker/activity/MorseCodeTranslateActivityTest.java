@@ -15,7 +15,6 @@ import com.example.flashflicker.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,13 +23,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MorseCodeTranslateActivityTest {
 
-    /** The Morse screen as the main screen's Morse entry opens it. */
-    static MorseCodeTranslateActivity openMorse() throws Exception {
-        MainActivity main = AppStart.launch();
-        main.mainBinding.rMorse.performClick();
-        return Robolectric.buildActivity(MorseCodeTranslateActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-    }
-
     static void translate(MorseCodeTranslateActivity activity, String text) {
         activity.morseCodeTranslateBinding.edtText.setText(text);
         activity.morseCodeTranslateBinding.btnTranslate.performClick();
@@ -38,14 +30,14 @@ public class MorseCodeTranslateActivityTest {
 
     @Test
     public void translatesLettersDigitsAndWords() throws Exception {
-        MorseCodeTranslateActivity activity = openMorse();
+        MorseCodeTranslateActivity activity = AppStart.open(MorseCodeTranslateActivity.class, R.id.rMorse);
         translate(activity, "SOS Hi 7");
         assertEquals("... --- ... / .... .. / --...", activity.morseCodeTranslateBinding.txtMorseCode.getText().toString());
     }
 
     @Test
     public void emptyTextAndNothingTranslatedOnlyToast() throws Exception {
-        MorseCodeTranslateActivity activity = openMorse();
+        MorseCodeTranslateActivity activity = AppStart.open(MorseCodeTranslateActivity.class, R.id.rMorse);
         translate(activity, "   ");
         assertEquals(activity.getString(R.string.your_text), ShadowToast.getTextOfLatestToast());
         assertEquals("", activity.morseCodeTranslateBinding.txtMorseCode.getText().toString());
@@ -58,7 +50,7 @@ public class MorseCodeTranslateActivityTest {
     @Test
     public void flashesTheCodeWithTheSymbolHighlightedUntilStopped() throws Exception {
         CameraManager cameraManager = AppStart.addFlashCamera();
-        MorseCodeTranslateActivity activity = openMorse();
+        MorseCodeTranslateActivity activity = AppStart.open(MorseCodeTranslateActivity.class, R.id.rMorse);
         translate(activity, "T E");
         activity.morseCodeTranslateBinding.btnOnOff.performClick();
         assertTrue(activity.isStart);
@@ -82,7 +74,7 @@ public class MorseCodeTranslateActivityTest {
 
     @Test
     public void theTimersEndPutsStartBack() throws Exception {
-        MorseCodeTranslateActivity activity = openMorse();
+        MorseCodeTranslateActivity activity = AppStart.open(MorseCodeTranslateActivity.class, R.id.rMorse);
         translate(activity, "E");
         activity.morseCodeTranslateBinding.btnOnOff.performClick();
         // a dot and its gap: 2 units
@@ -93,7 +85,7 @@ public class MorseCodeTranslateActivityTest {
 
     @Test
     public void backClosesTheScreen() throws Exception {
-        MorseCodeTranslateActivity activity = openMorse();
+        MorseCodeTranslateActivity activity = AppStart.open(MorseCodeTranslateActivity.class, R.id.rMorse);
         activity.morseCodeTranslateBinding.imgBack.performClick();
         assertTrue(activity.isFinishing());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -16,18 +15,10 @@ import com.example.flashflicker.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLightAndSettingTest {
-
-    /** The screen that a main screen entry opens, built from the intent it started. */
-    static <T extends Activity> T open(Class<T> screen, int entry) throws Exception {
-        MainActivity main = AppStart.launch();
-        main.findViewById(entry).performClick();
-        return Robolectric.buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
-    }
 
     private static int background(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
@@ -35,7 +26,7 @@ public class ScreenLightAndSettingTest {
 
     @Test
     public void pickedColourAndSaturationFillTheScreen() throws Exception {
-        ScreenLightActivity activity = open(ScreenLightActivity.class, R.id.rScreen_light);
+        ScreenLightActivity activity = AppStart.open(ScreenLightActivity.class, R.id.rScreen_light);
         activity.screenLightBinding.picker.setColor(Color.RED);
         assertEquals(activity.screenLightBinding.picker.getColor(), background(activity.screenLightBinding.rMain));
         assertEquals(Color.RED, background(activity.screenLightBinding.rMain));
@@ -47,14 +38,14 @@ public class ScreenLightAndSettingTest {
 
     @Test
     public void brightnessBarSetsTheWindowBrightness() throws Exception {
-        ScreenLightActivity activity = open(ScreenLightActivity.class, R.id.rScreen_light);
+        ScreenLightActivity activity = AppStart.open(ScreenLightActivity.class, R.id.rScreen_light);
         activity.screenLightBinding.seekBrightness.setProgress(40);
         assertEquals(0.4f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
     }
 
     @Test
     public void buttonsSwitchBarsAndBackCloses() throws Exception {
-        ScreenLightActivity activity = open(ScreenLightActivity.class, R.id.rScreen_light);
+        ScreenLightActivity activity = AppStart.open(ScreenLightActivity.class, R.id.rScreen_light);
         activity.screenLightBinding.imgSaturation.performClick();
         assertEquals(View.VISIBLE, activity.screenLightBinding.saturationbar.getVisibility());
         assertEquals(View.GONE, activity.screenLightBinding.seekBrightness.getVisibility());
@@ -68,7 +59,7 @@ public class ScreenLightAndSettingTest {
 
     @Test
     public void shareOffersTheStoreLinkInAChooser() throws Exception {
-        SettingActivity activity = open(SettingActivity.class, R.id.img_setting);
+        SettingActivity activity = AppStart.open(SettingActivity.class, R.id.img_setting);
         activity.findViewById(R.id.rShare).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
