@@ -3,13 +3,9 @@
 package com.warkiz.widget;
 
 public class SeekParams {
-    public final IndicatorSeekBar seekBar;
     public final int thumbPosition;
-    public final boolean fromUser;
 
-    SeekParams(IndicatorSeekBar seekBar, int thumbPosition, boolean fromUser) {
-        this.seekBar = seekBar;
+    SeekParams(int thumbPosition) {
         this.thumbPosition = thumbPosition;
-        this.fromUser = fromUser;
     }
 }

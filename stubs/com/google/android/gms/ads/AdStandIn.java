@@ -16,7 +16,7 @@ public final class AdStandIn {
     public static <T> void answer(String adUnitId, AdLoadCallback<T> callback, T ad) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (failLoads || adUnitId == null || adUnitId.isEmpty()) {
-                callback.onAdFailedToLoad(new LoadAdError(3, "No ad for ad unit '" + adUnitId + "'"));
+                callback.onAdFailedToLoad(new LoadAdError());
             } else {
                 callback.onAdLoaded(ad);
             }

@@ -2,8 +2,6 @@
 // once; show() reports shown, then the reward if there is one, then dismissed. A second show fails.
 package com.google.android.gms.ads;
 
-import android.app.Activity;
-
 public abstract class FullScreenAd {
     private FullScreenContentCallback callback = new FullScreenContentCallback() {
     };
@@ -13,9 +11,9 @@ public abstract class FullScreenAd {
         this.callback = callback;
     }
 
-    protected void present(Activity activity, Runnable reward) {
+    protected void present(Runnable reward) {
         if (shown) {
-            callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown."));
+            callback.onAdFailedToShowFullScreenContent(new AdError());
             return;
         }
         shown = true;

@@ -14,6 +14,6 @@ public class AppOpenAd extends FullScreenAd {
     }
 
     public void show(Activity activity) {
-        present(activity, null);
+        present(null);
     }
 }
