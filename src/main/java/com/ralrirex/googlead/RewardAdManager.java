@@ -35,9 +35,6 @@ public class RewardAdManager {
                 @Override
                 public void onAdLoaded(@NonNull RewardedAd ad) {
                     rewardedAd = ad;
-                    // onAdShowed fires here on load and again when the ad actually appears.
-                    if (adListener != null)
-                        adListener.onAdShowed();
                     showRewardedVideo(adListener);
                 }
 
@@ -67,8 +64,9 @@ public class RewardAdManager {
 
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                // A failure to show does not notify the listener.
+                // A failure to show closes without reward, as a failed load does.
                 rewardedAd = null;
+                if (adListener != null) adListener.onAddClose(isRewarded, rewardedAd != null);
             }
 
             @Override

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.example.flashflicker.AppStart;
 import com.example.flashflicker.activity.MorseCodeTranslateActivity;
 import com.google.android.gms.ads.AdStandIn;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import org.junit.After;
 import org.junit.Test;
@@ -112,7 +114,7 @@ public class AdLibraryTest {
     public void rewardedAdLoadsShowsRewardsAndCloses() throws Exception {
         new RewardAdManager(AppStart.launch()).showRewardAd(rewardListener());
         idle();
-        assertEquals(List.of("showed", "showed", "closed true true"), events);
+        assertEquals(List.of("showed", "closed true true"), events);
     }
 
     @Test
@@ -120,6 +122,22 @@ public class AdLibraryTest {
         AdStandIn.failLoads = true;
         new RewardAdManager(AppStart.launch()).showRewardAd(rewardListener());
         idle();
+        assertEquals(List.of("closed false false"), events);
+    }
+
+    @Test
+    public void rewardedAdThatFailsToShowClosesWithoutReward() throws Exception {
+        Activity activity = AppStart.launch();
+        RewardAdManager manager = new RewardAdManager(activity);
+        RewardedAd.load(activity, activity.getString(R.string.reward_ad), null, new RewardedAdLoadCallback() {
+            @Override
+            public void onAdLoaded(RewardedAd ad) {
+                ad.show(activity, rewardItem -> { });
+                manager.rewardedAd = ad;
+            }
+        });
+        idle();
+        manager.showRewardedVideo(rewardListener());
         assertEquals(List.of("closed false false"), events);
     }
 
