@@ -20,7 +20,8 @@ class FlickerTask extends TimerTask {
 
     @Override
     public void run() {
-        // Any failure, such as camera access or an interrupted sleep, ends the loop and the task.
+        // Any failure, such as camera access or an interrupted sleep, ends the loop and the task, and
+        // SOS is stopped with the torch off.
         try {
             // Keep toggling the torch on and off while SOS mode is active
             while (activity.isSos) {
@@ -50,6 +51,7 @@ class FlickerTask extends TimerTask {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            activity.runOnUiThread(activity::stopSos);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.example.flashflicker.R;
 
 /**
  * Worker that flashes the code with the torch, symbol by symbol, and highlights the symbol being
- * flashed. It stops early, with the torch off, once isStart turns false.
+ * flashed. It stops early, with the torch off, once isStart turns false; a failure stops the screen.
  */
 class MorseCodeTranslateActivity$1 implements Runnable {
     final MorseCodeTranslateActivity this$0;
@@ -42,6 +42,7 @@ class MorseCodeTranslateActivity$1 implements Runnable {
             cameraManager.setTorchMode(cameraId, false);
         } catch (Exception e) {
             e.printStackTrace();
+            this$0.runOnUiThread(this$0::stop);
         }
     }
 

@@ -74,6 +74,7 @@ public class MorseCodeTranslateActivityTest {
 
     @Test
     public void theTimersEndPutsStartBack() throws Exception {
+        AppStart.addFlashCamera();
         MorseCodeTranslateActivity activity = AppStart.open(MorseCodeTranslateActivity.class, R.id.rMorse);
         translate(activity, "E");
         activity.morseCodeTranslateBinding.btnOnOff.performClick();
