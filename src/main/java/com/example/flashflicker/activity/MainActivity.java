@@ -17,8 +17,13 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.example.flashflicker.R;
 import com.example.flashflicker.databinding.ActivityMainBinding;
+import com.warkiz.widget.IndicatorSeekBar;
+import com.warkiz.widget.OnSeekChangeListener;
+import com.warkiz.widget.SeekParams;
 
 import java.util.Timer;
 
@@ -60,7 +65,7 @@ public class MainActivity extends Activity implements SensorEventListener {
                 startSos();
             }
         });
-        mainBinding.seekFlash.setOnSeekChangeListener(new MainActivity$3(this));
+        mainBinding.seekFlash.setOnSeekChangeListener(new BlinkSpeedChangeListener(this));
         mainBinding.rMorse.setOnClickListener(view -> startActivity(new Intent(this, MorseCodeTranslateActivity.class)));
         mainBinding.rScreenLight.setOnClickListener(view -> startActivity(new Intent(this, ScreenLightActivity.class)));
         mainBinding.imgSetting.setOnClickListener(new OnCreateClickListener(this));
@@ -238,5 +243,114 @@ public class MainActivity extends Activity implements SensorEventListener {
 
     public final void _lambda$ratingDialog$8$com_example_flashflicker_activity_MainActivity(Dialog dialog, View view) {
         dialog.dismiss();
+    }
+
+    /**
+     * Blink speed bar: the thumb glows while it is held, and its position picks the SOS interval from
+     * the seekbar array (position 0: 500 ms). A change while SOS runs restarts it at the new speed.
+     */
+    static class BlinkSpeedChangeListener implements OnSeekChangeListener {
+        final MainActivity activity;
+
+        BlinkSpeedChangeListener(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSeeking(SeekParams seekParams) {
+            activity.sleepMs = activity.getResources().getIntArray(R.array.seekbar)[seekParams.thumbPosition];
+            if (activity.isSos) {
+                activity.restartSos();
+            }
+        }
+
+        @Override
+        public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
+            seekBar.post(new ThumbGlowRunnable(this));
+        }
+
+        @Override
+        public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
+            seekBar.post(new ThumbRestoreRunnable(this));
+        }
+
+        /**
+         * Runnable that reaches the activity through its listener, so it holds a reference to that
+         * activity until it has run.
+         */
+        static class ThumbGlowRunnable implements Runnable {
+            final BlinkSpeedChangeListener listener;
+
+            ThumbGlowRunnable(BlinkSpeedChangeListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public void run() {
+                // State-driven flow: switches the seek bar thumb to the glowing drawable, then returns.
+                String state = "\u06e8\u06df\u06e4\u06e4\u06e2\u06dc\u06dc\u06d9\u06e0\u06d7\u06d6\u06dc\u06d8\u06db\u06dc\u06d8\u06e5\u06df\u06e5\u06eb\u06ec\u06dc\u06d8\u06e7\u06e4\u06df\u06e5\u06dc\u06df\u06d6\u06db\u06da\u06d9\u06e4\u06e0\u06e0\u06e5\u06ec\u06e2\u06e5\u06e0\u06dc\u06e0\u06d8\u06d8\u06db\u06e0\u06da\u06e6\u06e5\u06dc\u06d8\u06e1\u06e6\u06e7\u06e4\u06e6\u06db";
+
+                while (true) {
+                    // The state string's hash, XORed with the fixed mask, picks the branch. A state that
+                    // matches no case goes to default and is re-evaluated unchanged. Only the return case
+                    // leaves the loop.
+                    switch (state.hashCode() ^ 0x3aa ^ 0xf6 ^ 0x330 ^ 0x45 ^ 0x255 ^ 0x193 ^ 0x2b9 ^ 0xc4abb1de) {
+                        case -1479773471:
+                            state = "\u06e7\u06e7\u06e6\u06e8\u06e5\u06d9\u06d9\u06e2\u06e5\u06d8\u06dc\u06d9\u06e1\u06d8\u06da\u06d6\u06e1\u06da\u06e1\u06db\u06dc\u06e5\u06e7\u06d8\u06e0\u06d9\u06d6\u06d8\u06d6\u06d7\u06d6\u06e8\u06da\u06da\u06e1\u06e4\u06e1\u06d9\u06e8\u06ec\u06e8\u06da\u06e1\u06e4\u06e1\u06db\u06db\u06d7\u06e8\u06d8\u06ec\u06e6\u06da\u06e5\u06d9\u06d7\u06dc\u06e1\u06d6";
+                            continue;
+                        case -672367105:
+                            // This changes a view, so it has to run on the thread that owns the view
+                            // hierarchy.
+                            this.listener.activity.mainBinding.seekFlash.setThumbDrawable(ContextCompat.getDrawable(this.listener.activity, R.drawable.thumb_glow));
+                            state = "\u06e0\u06d8\u06ec\u06e8\u06e0\u06e6\u06e1\u06ec\u06d7\u06da\u06e2\u06e6\u06db\u06dc\u06e0\u06df\u06e6\u06df\u06e5\u06e2\u06e5\u06d8\u06e8\u06ec\u06e8\u06e8\u06e4\u06e5\u06d8\u06d8\u06e7\u06d8\u06d8\u06df\u06eb\u06d8\u06d8\u06d7\u06e0\u06e4\u06e8\u06e5\u06e1\u06d7\u06e7\u06d8\u06eb\u06d7\u06e8\u06eb\u06d9\u06e6\u06e0\u06d7\u06d9\u06dc\u06d8\u06e8\u06db\u06e5\u06e6\u06d8\u06d6\u06db\u06e1\u06e5";
+                            continue;
+                        case 1488518041:
+                            return;
+                        default:
+                            continue;
+                    }
+                }
+            }
+        }
+
+        /**
+         * Counterpart Runnable that puts back seek_thumb. It also holds the activity through its
+         * listener until it runs.
+         */
+        static class ThumbRestoreRunnable implements Runnable {
+            final BlinkSpeedChangeListener listener;
+
+            ThumbRestoreRunnable(BlinkSpeedChangeListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public void run() {
+                // State-driven flow: restores the regular seek bar thumb drawable, then returns.
+                String state = "\u06df\u06e1\u06e7\u06e1\u06d6\u06e8\u06d8\u06e6\u06e7\u06df\u06eb\u06e8\u06d8\u06e4\u06e4\u06dc\u06d8\u06db\u06e2\u06dc\u06d8\u06dc\u06e8\u06d9\u06eb\u06e5\u06e2\u06e0\u06da\u06e8\u06d8\u06e7\u06d9\u06da\u06eb\u06e2\u06e1\u06d8\u06e2\u06d6\u06e1\u06e1\u06e0\u06e7\u06eb\u06dc\u06e5\u06d8\u06da\u06e7\u06ec\u06d6\u06e1\u06e8\u06e1\u06d9\u06db\u06d7\u06d6";
+
+                while (true) {
+                    // Dispatch works the same way as in the glow Runnable: the state hash, XORed with this
+                    // class's own mask, selects a case. Default loops without changing the state, and the
+                    // loop exits only through the return case.
+                    switch (state.hashCode() ^ 0x102 ^ 0x96 ^ 0x240 ^ 0x348 ^ 0x234 ^ 0x145 ^ 0x139 ^ 0x823c6ba7) {
+                        case -866175479:
+                            // ContextCompat.getDrawable loads seek_thumb through the activity's context.
+                            // This undoes the glow thumb, and since it touches a view it has to run on the
+                            // UI thread.
+                            this.listener.activity.mainBinding.seekFlash.setThumbDrawable(ContextCompat.getDrawable(this.listener.activity, R.drawable.seek_thumb));
+                            state = "\u06e6\u06e4\u06e5\u06dc\u06df\u06e0\u06d9\u06d6\u06d8\u06d8\u06e6\u06e8\u06e8\u06e2\u06e2\u06e8\u06d8\u06e8\u06df\u06e4\u06e5\u06e0\u06e5\u06eb\u06d6\u06dc\u06e2\u06ec\u06d9\u06e4\u06e1\u06da\u06e6\u06d6\u06d7\u06e2\u06dc\u06dc\u06d8\u06e7\u06d6\u06e1\u06d8\u06e6\u06e2\u06e1\u06d6\u06e2\u06ec\u06da\u06eb\u06dc\u06d8\u06db\u06e6\u06e1\u06e5\u06d8\u06e5\u06d8\u06d8\u06d7\u06e1\u06d8\u06e7\u06da\u06d7\u06eb\u06d6\u06e2\u06e8\u06dc\u06d9\u06e1\u06e5\u06d7\u06d8\u06d8\u06eb\u06d7\u06e8\u06e4\u06db\u06da\u06e5\u06d8\u06df\u06e5\u06e4";
+                            continue;
+                        case 177977033:
+                            state = "\u06ec\u06dc\u06e6\u06e2\u06df\u06d7\u06df\u06d8\u06e1\u06e2\u06e0\u06db\u06e2\u06e0\u06da\u06e1\u06e0\u06e6\u06e5\u06e6\u06e4\u06da\u06e7\u06e6\u06d8\u06d6\u06eb\u06e1\u06d8\u06e1\u06e5\u06d9\u06e2\u06eb\u06e2\u06e7\u06d6\u06d8\u06e6\u06df\u06e6\u06e0\u06df\u06e8\u06d8\u06d9\u06d9\u06e2\u06ec\u06d9\u06e0\u06e2\u06db\u06d8\u06e6\u06df\u06e1\u06d8\u06df\u06e2\u06d7\u06e4\u06ec\u06e8\u06d6\u06e0\u06e5\u06d8\u06e5\u06d7\u06e8\u06e2\u06e7\u06e2\u06e8\u06e8\u06d8\u06d8\u06df\u06e4\u06e6\u06d8\u06e5\u06e8\u06d8\u06e5\u06d7\u06e1\u06d8";
+                            continue;
+                        case 1302777166:
+                            return;
+                        default:
+                            continue;
+                    }
+                }
+            }
+        }
     }
 }
