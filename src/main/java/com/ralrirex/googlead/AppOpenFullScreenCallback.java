@@ -37,9 +37,9 @@ class AppOpenFullScreenCallback extends FullScreenContentCallback {
                     break;
                 case 1557518692:
                     {
-                        // access$002 receives null. Per the class description, this is where the
+                        // setAppOpenAd receives null. Per the class description, this is where the
                         // manager drops the shown ad.
-                        AppOpenManager.access$002(manager, null);
+                        AppOpenManager.setAppOpenAd(manager, null);
                         s = "\u06e5\u06da\u06e8\u06d8\u06db\u06dc\u06df\u06e5\u06df\u06e8\u06e8\u06ec\u06e7\u06db\u06e6\u06e8\u06d8\u06ec\u06e1\u06eb\u06e0\u06d6\u06e6\u06df\u06ec\u06e7\u06e0\u06d9\u06e8\u06d9\u06ec\u06e8\u06dc\u06dc\u06da\u06db\u06e7\u06e7\u06e4\u06d9\u06dc\u06d8\u06e4\u06d6\u06d8\u06d8\u06e6\u06e1\u06dc\u06e6\u06df\u06ec\u06e2\u06d9\u06eb\u06d6\u06d6\u06e2\u06ec\u06e4\u06dc\u06d8\u06eb\u06e6\u06e8\u06e5\u06df\u06e6\u06dc\u06d6\u06e8\u06d8\u06db\u06d6\u06d7\u06da\u06e5\u06d6\u06d8";
                         break;
                     }
@@ -65,7 +65,7 @@ class AppOpenFullScreenCallback extends FullScreenContentCallback {
             switch (s.hashCode() ^ 0x3b8 ^ 0x1a2 ^ 0x181 ^ 0x20a ^ 0x288 ^ 0x20a ^ 0x3d1 ^ 0x227f7b1){
                 case -1897447379:
                     // This is the same notification as on dismissal, but unlike
-                    // onAdDismissedFullScreenContent, this method makes no access$002 call.
+                    // onAdDismissedFullScreenContent, this method makes no setAppOpenAd call.
                     adListener.onAddClose();
                     s = "\u06d8\u06df\u06e8\u06e5\u06e1\u06dc\u06d8\u06da\u06e5\u06d8\u06d8\u06df\u06e5\u06dc\u06d8\u06ec\u06e6\u06d8\u06dc\u06d7\u06e7\u06eb\u06d7\u06e6\u06d8\u06da\u06ec\u06e5\u06e0\u06dc\u06e7\u06d8\u06dc\u06d7\u06d6\u06d8\u06df\u06dc\u06dc\u06d8\u06eb\u06e5\u06e4\u06d9\u06d8\u06d8\u06e5\u06eb\u06e2\u06e8\u06dc\u06e1\u06e2\u06eb\u06eb\u06ec\u06d7\u06e7\u06df\u06e4\u06d8\u06e5\u06db\u06e8\u06d7\u06e7\u06d9\u06e6\u06e5\u06df\u06e0\u06dc\u06eb\u06e7\u06d8\u06e7\u06d8\u06df\u06d7\u06ec\u06e5\u06e8\u06ec\u06e2\u06e2\u06d9\u06e0\u06d9\u06db";
                     break;

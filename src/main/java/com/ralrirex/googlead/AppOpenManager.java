@@ -22,7 +22,7 @@ public class AppOpenManager {
         this.activity = activity;
     }
 
-    static AppOpenAd access$002(AppOpenManager manager, AppOpenAd ad) {
+    static AppOpenAd setAppOpenAd(AppOpenManager manager, AppOpenAd ad) {
         manager.appOpenAd = ad;
         return ad;
     }

@@ -22,7 +22,7 @@ class FullScreenAdCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
         // drop the shown ad held by the manager
-        LauncherInterstitialAdManager.access$002(interstitialAd, null);
+        LauncherInterstitialAdManager.setInterstitialAd(interstitialAd, null);
         interstitialAdListener.onAddClose();
     }
 

@@ -34,7 +34,7 @@ public final class GoogleNativeAdLoadedListener implements NativeAd.OnNativeAdLo
                 case 1758406262:
                     // nativeAd is handed to the loader as received, with no null check; this class
                     // neither inspects nor keeps it.
-                    loader._lambda$refresh$0$com_ralrirex_googlead_GoogleNativeAdLoader(nativeAd);
+                    loader.onNativeAdLoaded(nativeAd);
                     s = "\u06e6\u06e2\u06e4\u06d7\u06da\u06ec\u06eb\u06e0\u06e6\u06d8\u06e4\u06d9\u06d6\u06d7\u06e8\u06e8\u06e5\u06d6\u06e5\u06d8\u06dc\u06e5\u06df\u06da\u06eb\u06e5\u06d8\u06e7\u06e7\u06e6\u06d8\u06d6\u06e7\u06eb\u06eb\u06e6\u06dc\u06d8\u06d6\u06d8\u06eb\u06d8\u06e7\u06e7\u06e7\u06df\u06d9\u06e0\u06db\u06e7";
                     break;
                 case 794911564:

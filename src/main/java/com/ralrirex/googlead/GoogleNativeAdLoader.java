@@ -25,7 +25,7 @@ public class GoogleNativeAdLoader {
         adLoader.loadAd(new AdManagerAdRequest.Builder().build());
     }
 
-    public final void _lambda$refresh$0$com_ralrirex_googlead_GoogleNativeAdLoader(NativeAd ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         nativeAd = ad;
         if (adLoadedListener != null) {
             adLoadedListener.onNativeAdLoaded(ad);

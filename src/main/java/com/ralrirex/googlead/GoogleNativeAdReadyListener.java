@@ -34,7 +34,7 @@ public final class GoogleNativeAdReadyListener implements NetworkChangeReceiver.
                 case -2027864034:
                     // Uses the activity and position captured at construction, so a listener built
                     // for one position always continues loading for that same position.
-                    view._lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(activity, position);
+                    view.loadAd(activity, position);
                     s = "\u06d7\u06eb\u06dc\u06d8\u06eb\u06e5\u06e0\u06e6\u06e6\u06dc\u06d8\u06ec\u06db\u06e1\u06d8\u06d9\u06ec\u06e5\u06d8\u06d9\u06d9\u06ec\u06e4\u06e2\u06d8\u06d8\u06ec\u06e4\u06da\u06e7\u06e2\u06d8\u06e8\u06e0\u06dc\u06dc\u06e7\u06e8\u06e6\u06d9\u06e6\u06e1\u06da\u06e6\u06d7\u06e0\u06eb";
                     break;
                 case -1515450844:

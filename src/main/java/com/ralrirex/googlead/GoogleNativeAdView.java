@@ -24,7 +24,7 @@ public class GoogleNativeAdView extends FrameLayout {
         new NetworkChangeReceiver(new GoogleNativeAdReadyListener(this, activity, position)).register(activity);
     }
 
-    public final void _lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(Activity activity, int position) {
+    public final void loadAd(Activity activity, int position) {
         int layout = position == 0 ? R.layout.small_admob_unified
                 : position == 1 ? R.layout.medium_admob_unified : R.layout.large_admob_unified;
         View template = activity.getLayoutInflater().inflate(layout, this, false);

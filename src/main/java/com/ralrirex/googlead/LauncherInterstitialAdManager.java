@@ -22,7 +22,7 @@ public class LauncherInterstitialAdManager {
         this.activity = activity;
     }
 
-    static InterstitialAd access$002(LauncherInterstitialAdManager manager, InterstitialAd ad) {
+    static InterstitialAd setInterstitialAd(LauncherInterstitialAdManager manager, InterstitialAd ad) {
         manager.interstitialAd = ad;
         return ad;
     }

@@ -212,11 +212,11 @@ public class MainActivity extends Activity implements SensorEventListener {
         dialog.show();
     }
 
-    public final void _lambda$onCreate$4$com_example_flashflicker_activity_MainActivity(View view) {
+    public final void openSettings(View view) {
         startActivity(new Intent(this, SettingActivity.class));
     }
 
-    static void _lambda$ratingDialog$5(int[] ratingCounts, TextView ratingText, RatingBar ratingBar, float rating, boolean fromUser) {
+    static void updateRating(int[] ratingCounts, TextView ratingText, RatingBar ratingBar, float rating, boolean fromUser) {
         ratingCounts[0] = (int) rating;
         if (ratingCounts[0] == 0) {
             return;
@@ -225,7 +225,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         ratingText.setBackgroundResource(R.drawable.bg_btn_enable);
     }
 
-    public final void _lambda$ratingDialog$6$com_example_flashflicker_activity_MainActivity(int[] ratingCounts, TextView ratingText, Dialog dialog, View view) {
+    public final void submitRating(int[] ratingCounts, TextView ratingText, Dialog dialog, View view) {
         if (ratingCounts[0] == 0) {
             return;
         }
@@ -237,11 +237,11 @@ public class MainActivity extends Activity implements SensorEventListener {
         dialog.dismiss();
     }
 
-    public final void _lambda$ratingDialog$7$com_example_flashflicker_activity_MainActivity(View view) {
+    public final void exitApp(View view) {
         finish();
     }
 
-    public final void _lambda$ratingDialog$8$com_example_flashflicker_activity_MainActivity(Dialog dialog, View view) {
+    public final void closeRatingDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 

@@ -75,11 +75,11 @@ public class MorseCodeTranslateActivity extends Activity {
         return symbol == '.' ? 2 : symbol == '-' ? 4 : 2;
     }
 
-    public final void _lambda$onCreate$0$com_example_flashflicker_activity_MorseCodeTranslateActivity(View view) {
+    public final void closeScreen(View view) {
         finish();
     }
 
-    public final void _lambda$onCreate$1$com_example_flashflicker_activity_MorseCodeTranslateActivity(View view) {
+    public final void translate(View view) {
         String text = morseCodeTranslateBinding.edtText.getText().toString();
         if (text.trim().isEmpty()) {
             Toast.makeText(this, R.string.your_text, Toast.LENGTH_SHORT).show();
@@ -90,7 +90,7 @@ public class MorseCodeTranslateActivity extends Activity {
         morseCodeTranslateBinding.txtMorseCode.setText(morseCode);
     }
 
-    public final void _lambda$onCreate$2$com_example_flashflicker_activity_MorseCodeTranslateActivity(View view) {
+    public final void startOrStopFlashing(View view) {
         if (isStart) {
             stop();
             return;
@@ -140,7 +140,7 @@ public class MorseCodeTranslateActivity extends Activity {
                     case -1473889658:
                         // The view reaches the activity unchanged. If the activity call throws, the
                         // return case is never reached and the exception leaves onClick.
-                        this.activity._lambda$onCreate$0$com_example_flashflicker_activity_MorseCodeTranslateActivity(view);
+                        this.activity.closeScreen(view);
                         s = "\u06e7\u06dc\u06eb\u06e0\u06dc\u06e8\u06d8\u06d8\u06e6\u06e4\u06dc\u06d8\u06dc\u06d8\u06e5\u06db\u06ec\u06e1\u06dc\u06dc\u06d8\u06eb\u06db\u06dc\u06e7\u06eb\u06e0\u06d9\u06e7\u06e1\u06d8\u06e0\u06da\u06e1\u06d8\u06d6\u06db\u06da\u06dc\u06e6\u06eb\u06d8\u06d6\u06e6\u06d8\u06eb\u06db\u06e1\u06d8\u06df\u06e1\u06d6\u06d7\u06d6\u06e6\u06e2\u06ec\u06e5\u06e0\u06d6\u06e7\u06e4\u06e7\u06e5\u06d8\u06e4\u06ec\u06d6\u06d8\u06da\u06df\u06dc\u06d9\u06dc\u06d8\u06d9\u06d7\u06e5\u06d8\u06e0\u06e8\u06db";
                         continue;
                     case 858005696:
@@ -189,7 +189,7 @@ public class MorseCodeTranslateActivity extends Activity {
                     case -368304737:
                         // The activity method runs once per click. Only after it returns does s move
                         // to the next state, so a throw ends onClick before the return case.
-                        this.activity._lambda$onCreate$1$com_example_flashflicker_activity_MorseCodeTranslateActivity(view);
+                        this.activity.translate(view);
                         s = "\u06d8\u06e2\u06df\u06e8\u06e5\u06e1\u06d8\u06da\u06dc\u06e7\u06e4\u06e1\u06e6\u06d8\u06e2\u06e1\u06e6\u06e1\u06e7\u06d6\u06d8\u06d6\u06e0\u06d9\u06e8\u06e0\u06db\u06eb\u06e4\u06d6\u06d8\u06d6\u06e4\u06e8\u06d8\u06e8\u06d9\u06db\u06e1\u06e2\u06d7\u06e8\u06e1\u06d8\u06e0\u06e4\u06d9\u06e4\u06d8\u06e8\u06d8\u06e6\u06eb\u06dc\u06e1\u06d9\u06e8\u06d8\u06dc\u06e8\u06e1\u06dc\u06e8\u06d7\u06e1\u06e4\u06df\u06d9\u06da\u06e5\u06d9\u06ec\u06e1\u06d8\u06ec\u06e5\u06e4\u06e2\u06eb";
                         continue;
                     case -179436707:
@@ -237,7 +237,7 @@ public class MorseCodeTranslateActivity extends Activity {
                         // The call happens once, between the entry states and the return. The view
                         // argument is forwarded without a check, so it may be null if the caller
                         // passes null.
-                        this.activity._lambda$onCreate$2$com_example_flashflicker_activity_MorseCodeTranslateActivity(view);
+                        this.activity.startOrStopFlashing(view);
                         s = "\u06ec\u06ec\u06e4\u06e7\u06e8\u06e6\u06d8\u06df\u06e6\u06e8\u06d8\u06e1\u06d6\u06e5\u06e7\u06e2\u06ec\u06d8\u06e6\u06d8\u06e6\u06e0\u06da\u06ec\u06d8\u06e0\u06e8\u06e8\u06e2\u06ec\u06da\u06e6\u06ec\u06d9\u06dc\u06dc\u06e1\u06d6\u06e8\u06e4\u06dc\u06e4\u06eb\u06ec\u06e1\u06d8\u06ec\u06e8\u06e6\u06d9\u06eb\u06e7\u06ec\u06d6\u06d9";
                         continue;
                     // A key outside the listed cases repeats with the same s indefinitely. Edits must
@@ -288,7 +288,7 @@ public class MorseCodeTranslateActivity extends Activity {
             }
         }
 
-        public final void _lambda$run$0$com_example_flashflicker_activity_MorseCodeTranslateActivity$1(Spannable spannable) {
+        public final void showHighlighted(Spannable spannable) {
             activity.morseCodeTranslateBinding.txtMorseCode.setText(spannable);
         }
 
@@ -320,7 +320,7 @@ public class MorseCodeTranslateActivity extends Activity {
                         case -1312974297:
                             // The owner call happens once per run, before the move toward the return case.
                             // A throw here ends run early.
-                            this.worker._lambda$run$0$com_example_flashflicker_activity_MorseCodeTranslateActivity$1(this.spannable);
+                            this.worker.showHighlighted(this.spannable);
                             s = "\u06da\u06d6\u06d6\u06e5\u06eb\u06d7\u06e0\u06ec\u06e1\u06e2\u06e2\u06e5\u06d8\u06db\u06d6\u06e6\u06d8\u06d8\u06e6\u06db\u06d9\u06d7\u06ec\u06eb\u06e5\u06e1\u06d8\u06ec\u06d9\u06e6\u06d8\u06ec\u06e6\u06df\u06dc\u06e6\u06ec\u06e8\u06d7\u06e5\u06d8\u06e8\u06e0\u06d8\u06d8\u06e2\u06e7\u06d6\u06e7\u06e4\u06e8";
                             continue;
                         case 753584725:

@@ -26,7 +26,7 @@ public final class OnCreateClickListener implements View.OnClickListener {
                     return;
                 case -1340548262:
                     // The clicked view is passed through as received.
-                    activity._lambda$onCreate$4$com_example_flashflicker_activity_MainActivity(view);
+                    activity.openSettings(view);
                     str = "\u06da\u06e4\u06e0\u06e2\u06d9\u06e8\u06d8\u06da\u06e1\u06da\u06df\u06e8\u06ec\u06e7\u06eb\u06eb\u06dc\u06e6\u06d6\u06d8\u06d8\u06e4\u06e8\u06d9\u06ec\u06e0\u06e4\u06dc\u06d7\u06dc\u06d9\u06eb\u06e8\u06e0\u06e7\u06db\u06e5\u06d8\u06e6\u06e1\u06d7\u06d9\u06da\u06e4\u06d6\u06e6\u06d6\u06d6\u06d6\u06e5\u06d8\u06e2\u06dc\u06e6\u06e4\u06da\u06e2";
                     break;
                 case -1091185546:

@@ -35,7 +35,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
                     // A static call, so it needs no activity instance, only the stored array and
                     // label plus the listener's own arguments. fromUser is false when the rating
                     // was set from code, and it is passed on unchanged.
-                    MainActivity._lambda$ratingDialog$5(this.ratingCounts, this.ratingText, ratingBar, rating, fromUser);
+                    MainActivity.updateRating(this.ratingCounts, this.ratingText, ratingBar, rating, fromUser);
                     str = "\u06df\u06e1\u06d6\u06d8\u06d8\u06db\u06e8\u06ec\u06da\u06e7\u06d8\u06dc\u06ec\u06eb\u06d9\u06ec\u06d7\u06d9\u06d8\u06d8\u06db\u06eb\u06d8\u06e2\u06eb\u06e0\u06d9\u06d6\u06d6\u06d8\u06e8\u06d9\u06e5\u06d8\u06e2\u06ec\u06d6\u06d8\u06e8\u06e0\u06e2\u06e4\u06e1\u06e6\u06ec\u06ec\u06e1\u06e6\u06e8\u06df\u06ec\u06df\u06d7\u06d6\u06dc\u06dc\u06e7\u06d6\u06e8";
                     break;
                 case -258189947:

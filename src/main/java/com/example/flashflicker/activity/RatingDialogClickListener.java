@@ -26,7 +26,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 case 860974590:
                     // Only the view is passed; the handler gets any other state from the activity
                     // itself.
-                    this.activity._lambda$ratingDialog$7$com_example_flashflicker_activity_MainActivity(view);
+                    this.activity.exitApp(view);
                     str = "\u06da\u06db\u06da\u06eb\u06e8\u06e5\u06e1\u06df\u06da\u06e6\u06db\u06dc\u06df\u06d8\u06da\u06e8\u06ec\u06dc\u06e1\u06eb\u06da\u06d7\u06d6\u06eb\u06da\u06e5\u06df\u06dc\u06dc\u06df\u06e7\u06e4\u06e6\u06d7\u06dc\u06d6\u06db\u06e7\u06df\u06ec\u06e1\u06d8\u06dc\u06d6\u06e1\u06d8\u06e0\u06e8\u06d8\u06e7\u06e0\u06e6\u06d9\u06e5\u06e4";
                     break;
                 case 933081053:

@@ -34,7 +34,7 @@ public final class RatingDialogDismissListener implements View.OnClickListener {
                 case -866218783:
                     // The dialog is passed before the view, the reverse of the listener's own
                     // argument order.
-                    this.activity._lambda$ratingDialog$8$com_example_flashflicker_activity_MainActivity(this.dialog, view);
+                    this.activity.closeRatingDialog(this.dialog, view);
                     str = "\u06e8\u06e0\u06d7\u06d8\u06ec\u06e1\u06db\u06df\u06d8\u06d9\u06eb\u06ec\u06e2\u06e0\u06dc\u06eb\u06e7\u06e2\u06dc\u06e5\u06e0\u06e0\u06eb\u06d8\u06d8\u06ec\u06e0\u06e4\u06e4\u06d7\u06e1\u06d8\u06df\u06df\u06d6\u06d8\u06e7\u06e0\u06e0\u06da\u06dc\u06e8\u06df\u06eb\u06e5\u06d6\u06da\u06d8\u06e6\u06db\u06e4\u06e4\u06e4\u06e0\u06df\u06e0\u06dc\u06d8\u06e1\u06d7\u06e1\u06d9\u06e6\u06e5\u06d8\u06dc\u06d7\u06dc\u06db\u06df\u06d8\u06d8\u06e0\u06da\u06da\u06eb\u06da\u06dc\u06d8\u06e6\u06e7\u06dc\u06e8\u06d9\u06da\u06e6\u06e2\u06d8\u06d8";
                     break;
                 case -778511529:

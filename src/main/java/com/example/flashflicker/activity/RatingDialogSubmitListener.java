@@ -42,7 +42,7 @@ public final class RatingDialogSubmitListener implements View.OnClickListener {
                 case -701014542:
                     // The dialog and array are the same objects handed to the constructor, so the
                     // handler acts on them directly.
-                    this.activity._lambda$ratingDialog$6$com_example_flashflicker_activity_MainActivity(this.ratingCounts, this.ratingText, this.dialog, view);
+                    this.activity.submitRating(this.ratingCounts, this.ratingText, this.dialog, view);
                     str = "\u06df\u06da\u06e7\u06eb\u06df\u06d8\u06e0\u06e1\u06db\u06e6\u06e4\u06db\u06e1\u06e7\u06e6\u06d8\u06d8\u06e1\u06e6\u06d8\u06d8\u06d9\u06d8\u06e1\u06d6\u06e1\u06da\u06ec\u06d6\u06d7\u06d7\u06e8\u06e7\u06e2\u06eb\u06e1\u06d7\u06db\u06eb\u06e1\u06da\u06db\u06eb\u06eb\u06d6\u06ec\u06e1\u06d8";
                     break;
                 case 1604640687:

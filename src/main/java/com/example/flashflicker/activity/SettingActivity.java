@@ -19,7 +19,7 @@ public class SettingActivity extends Activity {
         findViewById(R.id.rShare).setOnClickListener(new SettingActivityOnClickListener(this));
     }
 
-    public final void _lambda$onCreate$3$com_example_flashflicker_activity_SettingActivity(View view) {
+    public final void shareApp(View view) {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT, getString(R.string.menu_share_link) + "\nmarket://details?id=" + getPackageName());

@@ -24,7 +24,7 @@ public final class SettingActivityOnClickListener implements View.OnClickListene
          case -1685943627:
             // The clicked view is passed on unchanged. If activity is null, this line throws
             // NullPointerException.
-            this.activity._lambda$onCreate$3$com_example_flashflicker_activity_SettingActivity(view);
+            this.activity.shareApp(view);
             state = "\u06db\u06e2\u06e8\u06dc\u06db\u06df\u06d8\u06dc\u06e6\u06d8\u06e1\u06e5\u06e1\u06d8\u06ec\u06d6\u06e2\u06ec\u06e4\u06e1\u06d8\u06d6\u06e1\u06d8\u06eb\u06eb\u06e1\u06d8\u06e6\u06dc\u06e5\u06e0\u06d7\u06dc\u06e4\u06e7\u06e6\u06df\u06e7\u06e7\u06d9\u06e6\u06e6\u06d8\u06e0\u06df\u06d9\u06e2\u06db\u06db\u06db\u06d8\u06d8\u06d7\u06d8\u06ec\u06e8\u06e4\u06e1\u06d8\u06d7\u06da\u06e2\u06e7\u06e8\u06df\u06e6\u06d6\u06da\u06e8\u06d6\u06e1\u06d8\u06ec\u06e2\u06d7\u06ec\u06e0\u06e4";
             break;
          // This case and the one below only move to another state and do no other work.
