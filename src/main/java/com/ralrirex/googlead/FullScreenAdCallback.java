@@ -9,11 +9,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 class FullScreenAdCallback extends FullScreenContentCallback {
 
-    final LauncherInterstitialAdManager interstitialAd;
+    final LauncherInterstitialAdManager manager;
     final LauncherInterstitialAdManager.InterstitialAdListener interstitialAdListener;
 
-    FullScreenAdCallback(LauncherInterstitialAdManager interstitialAd, LauncherInterstitialAdManager.InterstitialAdListener adListener) {
-        this.interstitialAd = interstitialAd;
+    FullScreenAdCallback(LauncherInterstitialAdManager manager, LauncherInterstitialAdManager.InterstitialAdListener adListener) {
+        this.manager = manager;
         this.interstitialAdListener = adListener;
     }
 
@@ -22,7 +22,7 @@ class FullScreenAdCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
         // drop the shown ad held by the manager
-        LauncherInterstitialAdManager.setInterstitialAd(interstitialAd, null);
+        LauncherInterstitialAdManager.setInterstitialAd(manager, null);
         interstitialAdListener.onAddClose();
     }
 
