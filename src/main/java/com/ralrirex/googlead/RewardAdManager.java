@@ -25,9 +25,6 @@ public class RewardAdManager {
     // Loads a rewarded ad if none is held yet; it is shown as soon as it has loaded.
     public void showRewardAd(RewardAdListener adListener) {
         isRewarded = false;
-        Context context1 = context;
-        AdManagerAdRequest.Builder builder = new AdManagerAdRequest.Builder();
-        AdManagerAdRequest adRequest = builder.build();
         // While an ad is held (loaded but not yet shown), another call does nothing and no
         // listener callback fires.
         if (rewardedAd == null) {
@@ -45,13 +42,12 @@ public class RewardAdManager {
                         adListener.onAddClose(isRewarded, rewardedAd != null);
                 }
             };
-            RewardedAd.load(context1, context1.getString(R.string.reward_ad), adRequest, adLoadCallback);
+            RewardedAd.load(context, context.getString(R.string.reward_ad), new AdManagerAdRequest.Builder().build(), adLoadCallback);
         }
     }
 
     final void showRewardedVideo(RewardAdListener adListener) {
-        RewardedAd rewardedAd1 = rewardedAd;
-        if (rewardedAd1 == null) {
+        if (rewardedAd == null) {
             return;
         }
         FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
@@ -75,7 +71,7 @@ public class RewardAdManager {
                 if (adListener != null) adListener.onAdShowed();
             }
         };
-        rewardedAd1.setFullScreenContentCallback(fullScreenContentCallback);
+        rewardedAd.setFullScreenContentCallback(fullScreenContentCallback);
         // The context is cast to Activity here, so the constructor must receive an Activity. The
         // reward lambda only sets isRewarded, which is reported when the ad is dismissed.
         rewardedAd.show((Activity) context, (RewardItem rewardItem) -> isRewarded = true);

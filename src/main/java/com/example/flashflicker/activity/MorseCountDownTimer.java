@@ -14,11 +14,8 @@ class MorseCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        StringBuilder msg = new StringBuilder();
-        msg.append("onTick:startMorseLight   ");
         // Integer division truncates to whole seconds, so 2999 ms left logs 2.
-        msg.append((millisUntilFinished / 1000));
-        Log.d("ddddd", msg.toString());
+        Log.d("ddddd", "onTick:startMorseLight   " + millisUntilFinished / 1000);
     }
 
     @Override
