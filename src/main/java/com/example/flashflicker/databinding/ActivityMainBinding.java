@@ -50,35 +50,35 @@ public final class ActivityMainBinding implements ViewBinding {
     */
    public static ActivityMainBinding bind(View view) {
       int missingId = R.id.img_compass;
-      // Each cast throws ClassCastException if a view with this ID exists but has another type.
-      ImageView imgCompass = (ImageView)ViewBindings.findChildViewById(view, R.id.img_compass);
+      // A view with this ID but of another type makes each assignment throw ClassCastException.
+      ImageView imgCompass = ViewBindings.findChildViewById(view, R.id.img_compass);
       if (imgCompass != null) {
          missingId = R.id.img_flash_onoff;
-         ImageView imgFlashOnoff = (ImageView)ViewBindings.findChildViewById(view, R.id.img_flash_onoff);
+         ImageView imgFlashOnoff = ViewBindings.findChildViewById(view, R.id.img_flash_onoff);
          if (imgFlashOnoff != null) {
             missingId = R.id.img_setting;
-            RelativeLayout imgSetting = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.img_setting);
+            RelativeLayout imgSetting = ViewBindings.findChildViewById(view, R.id.img_setting);
             if (imgSetting != null) {
                missingId = R.id.img_top;
-               ImageView imgTop = (ImageView)ViewBindings.findChildViewById(view, R.id.img_top);
+               ImageView imgTop = ViewBindings.findChildViewById(view, R.id.img_top);
                if (imgTop != null) {
                   missingId = R.id.rMorse;
-                  RelativeLayout rMorse = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.rMorse);
+                  RelativeLayout rMorse = ViewBindings.findChildViewById(view, R.id.rMorse);
                   if (rMorse != null) {
                      missingId = R.id.rScreen_light;
-                     RelativeLayout rScreenLight = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.rScreen_light);
+                     RelativeLayout rScreenLight = ViewBindings.findChildViewById(view, R.id.rScreen_light);
                      if (rScreenLight != null) {
                         missingId = R.id.rSos;
-                        RelativeLayout rSos = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.rSos);
+                        RelativeLayout rSos = ViewBindings.findChildViewById(view, R.id.rSos);
                         if (rSos != null) {
                            missingId = R.id.seek_flash;
-                           IndicatorSeekBar seekFlash = (IndicatorSeekBar)ViewBindings.findChildViewById(view, R.id.seek_flash);
+                           IndicatorSeekBar seekFlash = ViewBindings.findChildViewById(view, R.id.seek_flash);
                            if (seekFlash != null) {
                               missingId = R.id.txt_comps_error;
-                              TextView txtCompsError = (TextView)ViewBindings.findChildViewById(view, R.id.txt_comps_error);
+                              TextView txtCompsError = ViewBindings.findChildViewById(view, R.id.txt_comps_error);
                               if (txtCompsError != null) {
                                  missingId = R.id.txt_direction;
-                                 TextView txtDirection = (TextView)ViewBindings.findChildViewById(view, R.id.txt_direction);
+                                 TextView txtDirection = ViewBindings.findChildViewById(view, R.id.txt_direction);
                                  if (txtDirection != null) {
                                     // The view passed in must itself be a LinearLayout, or this
                                     // cast throws.

@@ -43,24 +43,24 @@ public final class ActivityMorseCodeTranslateBinding implements ViewBinding {
     */
    public static ActivityMorseCodeTranslateBinding bind(View view) {
       int missingId = R.id.adView;
-      // The cast fails with ClassCastException if the layout declares a different view type under
-      // this ID.
-      GoogleNativeAdView adView = (GoogleNativeAdView)ViewBindings.findChildViewById(view, R.id.adView);
+      // The assignment fails with ClassCastException if the layout declares a different view type
+      // under this ID.
+      GoogleNativeAdView adView = ViewBindings.findChildViewById(view, R.id.adView);
       if (adView != null) {
          missingId = R.id.btn_on_off;
-         TextView btnOnOff = (TextView)ViewBindings.findChildViewById(view, R.id.btn_on_off);
+         TextView btnOnOff = ViewBindings.findChildViewById(view, R.id.btn_on_off);
          if (btnOnOff != null) {
             missingId = R.id.btn_translate;
-            TextView btnTranslate = (TextView)ViewBindings.findChildViewById(view, R.id.btn_translate);
+            TextView btnTranslate = ViewBindings.findChildViewById(view, R.id.btn_translate);
             if (btnTranslate != null) {
                missingId = R.id.edt_text;
-               EditText edtText = (EditText)ViewBindings.findChildViewById(view, R.id.edt_text);
+               EditText edtText = ViewBindings.findChildViewById(view, R.id.edt_text);
                if (edtText != null) {
                   missingId = R.id.img_back;
-                  RelativeLayout imgBack = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.img_back);
+                  RelativeLayout imgBack = ViewBindings.findChildViewById(view, R.id.img_back);
                   if (imgBack != null) {
                      missingId = R.id.txt_morse_code;
-                     TextView txtMorseCode = (TextView)ViewBindings.findChildViewById(view, R.id.txt_morse_code);
+                     TextView txtMorseCode = ViewBindings.findChildViewById(view, R.id.txt_morse_code);
                      if (txtMorseCode != null) {
                         // Requires the bound view to be the LinearLayout root of this layout.
                         return new ActivityMorseCodeTranslateBinding((LinearLayout)view, adView, btnOnOff, btnTranslate, edtText, imgBack, txtMorseCode);

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.example.flashflicker.R;
 import com.larswerkman.holocolorpicker.ColorPicker;
+import com.larswerkman.holocolorpicker.SaturationBar;
 
 /**
  * Typed holder for the views of activity_screen_light, including the color picker and saturation
@@ -24,10 +25,10 @@ public final class ActivityScreenLightBinding implements ViewBinding {
    public final ColorPicker picker;
    public final RelativeLayout rMain;
    private final LinearLayout rootView;
-   public final com.larswerkman.holocolorpicker.SaturationBar saturationbar;
+   public final SaturationBar saturationbar;
    public final SeekBar seekBrightness;
 
-   private ActivityScreenLightBinding(LinearLayout rootView, RelativeLayout imgBack, RelativeLayout imgBrightness, RelativeLayout imgSaturation, ColorPicker picker, RelativeLayout rMain, com.larswerkman.holocolorpicker.SaturationBar saturationbar, SeekBar seekBrightness) {
+   private ActivityScreenLightBinding(LinearLayout rootView, RelativeLayout imgBack, RelativeLayout imgBrightness, RelativeLayout imgSaturation, ColorPicker picker, RelativeLayout rMain, SaturationBar saturationbar, SeekBar seekBrightness) {
       this.rootView = rootView;
       this.imgBack = imgBack;
       this.imgBrightness = imgBrightness;
@@ -44,27 +45,27 @@ public final class ActivityScreenLightBinding implements ViewBinding {
     */
    public static ActivityScreenLightBinding bind(View view) {
       int missingId = R.id.img_back;
-      RelativeLayout imgBack = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.img_back);
+      RelativeLayout imgBack = ViewBindings.findChildViewById(view, R.id.img_back);
       if (imgBack != null) {
          missingId = R.id.img_brightness;
-         RelativeLayout imgBrightness = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.img_brightness);
+         RelativeLayout imgBrightness = ViewBindings.findChildViewById(view, R.id.img_brightness);
          if (imgBrightness != null) {
             missingId = R.id.img_saturation;
-            RelativeLayout imgSaturation = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.img_saturation);
+            RelativeLayout imgSaturation = ViewBindings.findChildViewById(view, R.id.img_saturation);
             if (imgSaturation != null) {
                missingId = R.id.picker;
                // ColorPicker and SaturationBar come from the holocolorpicker library. A plain view
-               // under these IDs would fail the cast.
-               ColorPicker picker = (ColorPicker)ViewBindings.findChildViewById(view, R.id.picker);
+               // under these IDs would fail the assignment.
+               ColorPicker picker = ViewBindings.findChildViewById(view, R.id.picker);
                if (picker != null) {
                   missingId = R.id.rMain;
-                  RelativeLayout rMain = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.rMain);
+                  RelativeLayout rMain = ViewBindings.findChildViewById(view, R.id.rMain);
                   if (rMain != null) {
                      missingId = R.id.saturationbar;
-                     com.larswerkman.holocolorpicker.SaturationBar saturationbar = (com.larswerkman.holocolorpicker.SaturationBar)ViewBindings.findChildViewById(view, R.id.saturationbar);
+                     SaturationBar saturationbar = ViewBindings.findChildViewById(view, R.id.saturationbar);
                      if (saturationbar != null) {
                         missingId = R.id.seek_brightness;
-                        SeekBar seekBrightness = (SeekBar)ViewBindings.findChildViewById(view, R.id.seek_brightness);
+                        SeekBar seekBrightness = ViewBindings.findChildViewById(view, R.id.seek_brightness);
                         if (seekBrightness != null) {
                            // The bound view must be a LinearLayout, since it becomes the root
                            // returned by getRoot.
