@@ -26,7 +26,7 @@ class FlickerTask extends TimerTask {
             // Keep toggling the torch on and off while SOS mode is active
             while (activity.isSos) {
                 // CameraManager.setTorchMode exists only from API 23.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     activity.getCameraManager().setTorchMode(activity.getCameraId(), true);
                     // The timer thread cannot touch views, so indicator updates are posted to the
                     // UI thread.

@@ -102,7 +102,7 @@ public class MainActivity extends Activity implements SensorEventListener {
     public void onSensorChanged(SensorEvent event) {
         float degree = event.values[0];
         mainBinding.imgCompass.setRotation(-degree);
-        mainBinding.txtDirection.setText(DIRECTIONS[(int) ((degree + 22.5f) / 45f) % 8]);
+        mainBinding.txtDirection.setText(DIRECTIONS[(int) ((degree + 22.5f) / 45f) % DIRECTIONS.length]);
     }
 
     @Override
